@@ -21,15 +21,15 @@ public class SearchActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_search);
-		returnmath = (ImageView)findViewById(R.id.returnmath);
+		returnmath = findViewById(R.id.returnmath);
 		context = this;
 		
 		// The launching intent must carry a "name" extra, because the checks below call equals on
 		// it directly.
 		String name = getIntent().getStringExtra("name");
-		ImageView imageview = (ImageView)findViewById(R.id.image);
-		TextView namevie = (TextView)findViewById(R.id.name);
-		TextView content = (TextView)findViewById(R.id.content);
+		ImageView imageview = findViewById(R.id.image);
+		TextView namevie = findViewById(R.id.name);
+		TextView content = findViewById(R.id.content);
 		// The name must match one of these literals exactly. The names are all different, so at
 		// most one block runs. When none matches, the image, title and text keep whatever the
 		// layout gives them.
