@@ -14,14 +14,14 @@ import com.caltemex.toto.R;
  * passed in the launching intent.
  */
 public class SearchActivity extends Activity {
-	private ImageView returnmath; // 返回键
+	private ImageView returnButton; // 返回键
 	private Context context; // 当前页的context
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_search);
-		returnmath = findViewById(R.id.returnmath);
+		returnButton = findViewById(R.id.returnmath);
 		context = this;
 		
 		// The launching intent must carry a "name" extra, because the checks below call equals on
@@ -68,7 +68,7 @@ public class SearchActivity extends Activity {
 			namevie.setText(name);
 		}
 		// The back arrow closes this page and returns to the screen that opened it.
-		returnmath.setOnClickListener(new View.OnClickListener() {
+		returnButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
